@@ -1,0 +1,27 @@
+package com.bratevio.smartpockets.smartpockets_library.app.ui.wallet_flows.wallets_admin
+
+import androidx.recyclerview.widget.DiffUtil
+
+import com.bratevio.smartpockets.smartpockets_library.domain.Wallet
+
+class WalletsDiffCallback(
+    private val oldList: List<Wallet>,
+    private val newList: List<Wallet>
+) : DiffUtil.Callback() {
+    override fun getOldListSize(): Int = oldList.size
+    override fun getNewListSize(): Int = newList.size
+
+    /**
+     * With no pair ever counted as the same item, DiffUtil reports every old row removed and every
+     * new row inserted, and never consults areContentsTheSame.
+     */
+    override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
+        val old= oldList[oldItemPosition]
+        val new = newList[newItemPosition]
+        return false
+    }
+
+    override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
+        return oldList[oldItemPosition] == newList[newItemPosition]
+    }
+}

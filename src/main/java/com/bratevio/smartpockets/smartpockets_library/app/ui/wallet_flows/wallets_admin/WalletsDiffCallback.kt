@@ -12,13 +12,13 @@ class WalletsDiffCallback(
     override fun getNewListSize(): Int = newList.size
 
     /**
-     * With no pair ever counted as the same item, DiffUtil reports every old row removed and every
-     * new row inserted, and never consults areContentsTheSame.
+     * Two rows show the same wallet when the issuer's identity matches; areContentsTheSame then
+     * tells whether the row must be redrawn.
      */
     override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         val old= oldList[oldItemPosition]
         val new = newList[newItemPosition]
-        return false
+        return old.id == new.id
     }
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {

@@ -33,9 +33,9 @@ class CatalogoUseCasesTest {
     @Test
     fun downloadedCatalogueGivesLinesStopsDestinationsAndConnections() = runBlocking {
         assertTrue(DownloadLineas(repository)())
-        assertEquals(listOf(Linea(7, "L7", "#00FF00"), Linea(8, "L8", null)), GetLineas(repository)())
+        assertEquals(listOf(Linea(5, "L5", null), Linea(7, "L7", "#00FF00")), GetLineas(repository)())
         assertEquals(listOf(Trayecto(70, 7, "Ida"), Trayecto(71, 7, "Vuelta")), GetTrayectos(repository)(7))
-        assertEquals(emptyList<Trayecto>(), GetTrayectos(repository)(8))
+        assertEquals(emptyList<Trayecto>(), GetTrayectos(repository)(5))
 
         // Origins: the stops that start a connection, in trayecto order (2 and 4 start none).
         assertEquals(listOf(1, 3), GetParadasOrigenConConexionFromTrayecto(repository)(70).map { it.idParada })

@@ -1,0 +1,142 @@
+package com.bratevio.actioticket.app.ui
+
+import android.view.View
+import android.view.WindowManager
+import android.widget.AutoCompleteTextView
+import android.widget.Button
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import com.bratevio.actioticket.R
+import com.bratevio.actioticket.TEST_DATA
+import com.bratevio.actioticket.config
+import com.bratevio.actioticket.launch
+import com.bratevio.actioticket.startServer
+import com.bratevio.actioticket.view
+import com.bratevio.actioticket.waitUntil
+import com.bratevio.actioticket.waitUntilSteady
+import com.bratevio.actioticket.app.ui.seleccion_paradas_desplegables.SeleccionParadasDesplegablesViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+
+@RunWith(RobolectricTestRunner::class)
+class ActioTicketMainActivityTest {
+
+    private val server = startServer(TEST_DATA)
+    private val activity = launch(config(server.url))
+    private val navController = Navigation.findNavController(activity, R.id.navHostFragment)
+    private val origen get() = activity.view<AutoCompleteTextView>(R.id.actvParadasOrigen)
+    private val destino get() = activity.view<AutoCompleteTextView>(R.id.actvParadasDestino)
+    private val comprar get() = activity.view<Button>(R.id.bComprarPorOrigenDestino)
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** Waits until the screen's view model has stopped changing: what it loads has arrived. */
+    private fun settle() {
+        val viewModel = ActioTicketMainActivity.MyKoinContext.koinApp!!.koin
+            .getScope("SeleccionParadasDesplegablesFragmentScope").get<SeleccionParadasDesplegablesViewModel>()
+        waitUntilSteady { viewModel.model.value }
+    }
+
+    /** Types into the stop field, then taps the one stop that its dropdown offers. */
+    private fun pick(field: AutoCompleteTextView, typed: String, parada: String) {
+        settle()
+        field.setText(typed)
+        waitUntil { field.adapter.count == 1 }
+        field.showDropDown()
+        val list = Shadows.shadowOf(activity.application).latestListPopupWindow.listView!!
+        list.performItemClick(list.adapter.getView(0, null, list), 0, list.adapter.getItemId(0))
+        assertEquals(parada, field.text.toString())
+    }
+
+    private fun tiposShown(): List<String> {
+        val list = activity.view<RecyclerView>(R.id.rvTiposBilletes)
+        waitUntil { list.childCount > 0 }
+        return (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
+    }
+
+    private fun args(vararg names: String) = names.map { navController.currentBackStackEntry!!.arguments!!.getInt(it) }
+
+    /** Picks the second line (the first has no trayectos) and waits for its first trayecto's origins. */
+    private fun chooseLinea7() {
+        waitUntil { activity.view<Spinner>(R.id.spLineas).adapter != null }
+        settle()
+        assertEquals(View.GONE, activity.view<View>(R.id.clTrayectos).visibility)
+        assertFalse(origen.isEnabled)
+        activity.view<Spinner>(R.id.spLineas).setSelection(1)
+        waitUntil { origen.isEnabled && origen.adapter?.count == 2 }
+        assertEquals(View.VISIBLE, activity.view<View>(R.id.clTrayectos).visibility)
+    }
+
+    @Test
+    fun choosingStopsAndBuyingLeadsToTheTicketTypesOfTheConnectionAndOnToTheCount() {
+        assertEquals("Elige tu viaje", activity.title)
+        chooseLinea7()
+        assertFalse(destino.isEnabled)
+        assertFalse(comprar.isEnabled)
+
+        pick(origen, "u", "Uno")
+        waitUntil { destino.isEnabled && destino.adapter?.count == 2 }
+        pick(destino, "DOS", "Dos")
+        waitUntil { comprar.isEnabled }
+        comprar.performClick()
+
+        waitUntil { navController.currentDestination!!.id == R.id.tiposBilletesFragment }
+        assertEquals(listOf(7, 1, 2, 1, 1), args("idLinea", "idParadaOrigen", "idParadaDestino", "numZonas", "tramoPrecios"))
+        assertEquals("Tipos de billete", activity.title)
+        assertEquals(listOf("Sencillo  1.50 EUR", "Bono  10.00 EUR"), tiposShown())
+        activity.view<RecyclerView>(R.id.rvTiposBilletes).getChildAt(1).performClick()
+
+        waitUntil { navController.currentDestination!!.id == R.id.numBilletesFragment }
+        assertEquals(listOf(2, 7, 1, 2, 1), args("idTipoBillete", "idLinea", "idParadaOrigen", "idParadaDestino", "numZonas"))
+    }
+
+    @Test
+    fun aConnectionWithOneTicketTypeGoesStraightToTheCount() {
+        chooseLinea7()
+        pick(origen, "uno", "Uno")
+        waitUntil { destino.isEnabled && destino.adapter?.count == 2 }
+        pick(destino, "cua", "Cuatro")
+        waitUntil { comprar.isEnabled }
+        comprar.performClick()
+
+        waitUntil { navController.currentDestination!!.id == R.id.numBilletesFragment }
+        assertEquals(listOf(3, 7, 1, 4, 2), args("idTipoBillete", "idLinea", "idParadaOrigen", "idParadaDestino", "numZonas"))
+    }
+
+    @Test
+    fun typingOverAChosenOriginTakesBackTheBuyButton() {
+        chooseLinea7()
+        pick(origen, "tr", "Tres")
+        waitUntil { destino.isEnabled && destino.adapter?.count == 1 }
+        pick(destino, "cu", "Cuatro")
+        waitUntil { comprar.isEnabled }
+        origen.setText("Tre")
+        waitUntil { !comprar.isEnabled }
+    }
+
+    @Test
+    fun buyingPorSaltosShowsTheSaltosTypesAndTheHelpOpensAndCloses() {
+        waitUntil { activity.view<Spinner>(R.id.spLineas).adapter != null }
+        val help = activity.view<View>(R.id.clSeleccionHelp)
+        activity.view<View>(R.id.ibHelpSaltos).performClick()
+        assertEquals(View.VISIBLE, help.visibility)
+        assertTrue(activity.view<TextView>(R.id.tvHelpMsg).text.startsWith("Un billete por saltos"))
+        activity.view<View>(R.id.ibCerrar).performClick()
+        assertEquals(View.GONE, help.visibility)
+        assertEquals(0, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
+
+        activity.view<Button>(R.id.bComprarPorSaltos).performClick()
+        waitUntil { navController.currentDestination!!.id == R.id.tiposBilletesFragment }
+        assertEquals(listOf(-1, -1, -1, -1, 0), args("idLinea", "idParadaOrigen", "idParadaDestino", "numZonas", "tramoPrecios"))
+        assertEquals(listOf("Salto  0.75 EUR"), tiposShown())
+    }
+}

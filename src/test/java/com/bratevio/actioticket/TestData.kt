@@ -80,3 +80,39 @@ fun waitUntilSteady(value: () -> Any?) {
 }
 
 fun <T : android.view.View> android.app.Activity.view(id: Int): T = findViewById<T>(id)!!
+
+private fun at(instant: String) = java.time.Instant.parse(instant).toEpochMilli()
+
+/**
+ * Tickets as the purchase flow leaves them, for TEST_DATA's clock (2030-01-01T10:00Z): 1 of line 7
+ * and 2 without a line, usable and not validated; 3 validated; 4 expired the day before, which
+ * this device's clock would still count as usable.
+ */
+fun putBilletes(koin: org.koin.core.Koin) {
+    // Launches in one test share the database: the tickets are put once.
+    // Launches in one test share the database: the tickets are put once.
+    val db = koin.get<com.bratevio.actioticket.data.ActioTicketDatabase>().writableDatabase
+    listOf(
+        listOf(1, 7, "2030-01-01T06:00:00Z", "2030-01-02T00:00:00Z", null),
+        listOf(2, null, "2030-01-01T07:00:00Z", "2030-01-02T00:00:00Z", null),
+        listOf(3, null, "2030-01-01T08:00:00Z", "2030-01-02T00:00:00Z", "2030-01-01T09:00:00Z"),
+        listOf(4, null, "2029-12-30T09:00:00Z", "2029-12-31T00:00:00Z", null)
+    ).forEach { (id, linea, compra, caducidad, validacion) ->
+        db.insertWithOnConflict("billetes", null, android.content.ContentValues().apply {
+            put("id_billete", id as Int)
+            put("id_tipo_billete", 1)
+            put("id_linea", linea as Int?)
+            put("fecha_compra", at(compra as String))
+            put("fecha_caducidad", at(caducidad as String))
+            put("fecha_validacion", (validacion as String?)?.let(::at))
+        }, android.database.sqlite.SQLiteDatabase.CONFLICT_IGNORE)
+    }
+}
+
+/** The event that the view model emits next. */
+fun <T> nextEvent(events: androidx.lifecycle.LiveData<com.bratevio.actioticket.app.ui.common.Event<T>>, action: () -> Unit): T {
+    val before = events.value
+    action()
+    waitUntil { events.value !== before }
+    return events.value!!.contentIfNotHandled!!
+}

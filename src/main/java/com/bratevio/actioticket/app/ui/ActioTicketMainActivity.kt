@@ -9,21 +9,29 @@ import androidx.lifecycle.lifecycleScope
 
 import com.bratevio.actioticket.R
 import com.bratevio.actioticket.app.ActioTicketConfig
+import com.bratevio.actioticket.app.ui.mis_billetes.MisBilletesViewModel
 import com.bratevio.actioticket.app.ui.seleccion_paradas_desplegables.SeleccionParadasDesplegablesFragment
 import com.bratevio.actioticket.app.ui.seleccion_paradas_desplegables.SeleccionParadasDesplegablesViewModel
 import com.bratevio.actioticket.app.ui.tipos_billetes.TiposBilletesViewModel
+import com.bratevio.actioticket.app.ui.validacion_qr.ValidacionQRViewModel
 import com.bratevio.actioticket.data.ActioTicketDatabase
 import com.bratevio.actioticket.data.ActioTicketRepository
 import com.bratevio.actioticket.data.ActioTicketServer
 import com.bratevio.actioticket.usecases.DownloadLineas
+import com.bratevio.actioticket.usecases.GetComprasPendientesSync
 import com.bratevio.actioticket.usecases.GetConexionEntreParadas
+import com.bratevio.actioticket.usecases.GetCurrentDatetime
 import com.bratevio.actioticket.usecases.GetLineas
+import com.bratevio.actioticket.usecases.GetMisBilletesPojos
+import com.bratevio.actioticket.usecases.GetNumBilletesPosibleComprar
 import com.bratevio.actioticket.usecases.GetParadasDisponiblesParaParadaOrigen
 import com.bratevio.actioticket.usecases.GetParadasOrigenConConexionFromTrayecto
 import com.bratevio.actioticket.usecases.GetTiposBilletes
 import com.bratevio.actioticket.usecases.GetTiposBilletesByNumZonasAndTramoPrecios
 import com.bratevio.actioticket.usecases.GetTrayectos
 import com.bratevio.actioticket.usecases.SyncTiposBilletes
+import com.bratevio.actioticket.usecases.ValidarBilleteManual
+import com.bratevio.actioticket.usecases.ValidarBilletePorQR
 
 import kotlinx.coroutines.launch
 
@@ -95,9 +103,17 @@ class ActioTicketMainActivity : AppCompatActivity(), FragmentListener {
             scope<SeleccionParadasDesplegablesFragment> {
                 scoped { SeleccionParadasDesplegablesViewModel(get(), get(), get(), get(), get(), get(), get()) }
             }
+            factory { GetMisBilletesPojos(get()) }
+            factory { GetCurrentDatetime(get()) }
+            factory { GetNumBilletesPosibleComprar(get()) }
+            factory { GetComprasPendientesSync(get()) }
+            factory { ValidarBilleteManual(get()) }
+            factory { ValidarBilletePorQR(get()) }
             factory { (idLinea: Int, idParadaOrigen: Int, idParadaDestino: Int, numZonas: Int, tramoPrecios: Int) ->
                 TiposBilletesViewModel(idLinea, idParadaOrigen, idParadaDestino, numZonas, tramoPrecios, get(), get())
             }
+            factory { MisBilletesViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+            factory { (idBillete: Int) -> ValidacionQRViewModel(idBillete, get(), get()) }
         }
     }
 }

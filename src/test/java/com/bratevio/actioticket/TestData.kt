@@ -19,7 +19,7 @@ fun startServer(data: String): ConcesionServerStub {
 
 /**
  * A line with no trayectos, then one with two: 1 -> 2 -> 3 -> 4 and back 4 -> 3.
- * Ticket types: two for 1 zone, one for 2 zones in band 2, one by saltos.
+ * Ticket types: two for 1 zone, one for 2 zones in band 2, none for 3 zones, one by saltos.
  */
 val TEST_DATA = """
 {"fecha_inicio": "2030-01-01T10:00:00Z",
@@ -30,7 +30,8 @@ val TEST_DATA = """
                                                       {"id_parada": 3, "nombre": "Tres"}, {"id_parada": 4, "nombre": "Cuatro"}],
      "conexiones": [{"id_parada_origen": 3, "id_parada_destino": 4, "num_zonas": 1, "tramo_precios": 1},
                     {"id_parada_origen": 1, "id_parada_destino": 4, "num_zonas": 2, "tramo_precios": 2},
-                    {"id_parada_origen": 1, "id_parada_destino": 2, "num_zonas": 1, "tramo_precios": 1}]},
+                    {"id_parada_origen": 1, "id_parada_destino": 2, "num_zonas": 1, "tramo_precios": 1},
+                    {"id_parada_origen": 2, "id_parada_destino": 4, "num_zonas": 3, "tramo_precios": 1}]},
     {"id_trayecto": 71, "nombre": "Vuelta", "paradas": [{"id_parada": 4, "nombre": "Cuatro"}, {"id_parada": 3, "nombre": "Tres"}],
      "conexiones": [{"id_parada_origen": 4, "id_parada_destino": 3, "num_zonas": 1, "tramo_precios": 1}]}]}],
  "tipos_billetes": [

@@ -37,8 +37,8 @@ class CatalogoUseCasesTest {
         assertEquals(listOf(Trayecto(70, 7, "Ida"), Trayecto(71, 7, "Vuelta")), GetTrayectos(repository)(7))
         assertEquals(emptyList<Trayecto>(), GetTrayectos(repository)(5))
 
-        // Origins: the stops that start a connection, in trayecto order (2 and 4 start none).
-        assertEquals(listOf(1, 3), GetParadasOrigenConConexionFromTrayecto(repository)(70).map { it.idParada })
+        // Origins: the stops that start a connection, in trayecto order (4 starts none).
+        assertEquals(listOf(1, 2, 3), GetParadasOrigenConConexionFromTrayecto(repository)(70).map { it.idParada })
         assertEquals(listOf("Dos", "Cuatro"), GetParadasDisponiblesParaParadaOrigen(repository)(70, 1).map { it.nombre })
         assertEquals(emptyList<Int>(), GetParadasDisponiblesParaParadaOrigen(repository)(71, 3))
 

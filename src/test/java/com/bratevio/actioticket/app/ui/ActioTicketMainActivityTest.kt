@@ -72,7 +72,7 @@ class ActioTicketMainActivityTest {
         assertEquals(View.GONE, activity.view<View>(R.id.clTrayectos).visibility)
         assertFalse(origen.isEnabled)
         activity.view<Spinner>(R.id.spLineas).setSelection(1)
-        waitUntil { origen.isEnabled && origen.adapter?.count == 2 }
+        waitUntil { origen.isEnabled && origen.adapter?.count == 3 }
         assertEquals(View.VISIBLE, activity.view<View>(R.id.clTrayectos).visibility)
     }
 
@@ -110,6 +110,22 @@ class ActioTicketMainActivityTest {
 
         waitUntil { navController.currentDestination!!.id == R.id.numBilletesFragment }
         assertEquals(listOf(3, 7, 1, 4, 2), args("idTipoBillete", "idLinea", "idParadaOrigen", "idParadaDestino", "numZonas"))
+    }
+
+    @Test
+    fun aConnectionWithoutTicketTypesShowsTheEmptyListMessage() {
+        chooseLinea7()
+        pick(origen, "do", "Dos")
+        waitUntil { destino.isEnabled && destino.adapter?.count == 1 }
+        pick(destino, "cua", "Cuatro")
+        waitUntil { comprar.isEnabled }
+        comprar.performClick()
+
+        waitUntil { navController.currentDestination!!.id == R.id.tiposBilletesFragment }
+        val empty = activity.view<TextView>(R.id.tvNoTiposBilletes)
+        waitUntil { empty.visibility == View.VISIBLE }
+        assertEquals("No hay billetes para este viaje", empty.text.toString())
+        assertEquals(View.GONE, activity.view<View>(R.id.rvTiposBilletes).visibility)
     }
 
     @Test

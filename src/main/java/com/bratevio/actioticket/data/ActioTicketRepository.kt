@@ -16,37 +16,29 @@ import java.io.IOException
 class ActioTicketRepository(val database: ActioTicketDatabase, private val server: ActioTicketServer) {
 
     /** Downloads the line catalogue into the database; false, and the old catalogue kept, when that fails. */
-    suspend fun downloadLineas(): Boolean = fromServer { database.saveCatalogo(server.getCatalogo()) }
+    suspend fun downloadLineas(): Boolean = fromServer({ false }) { saveCatalogo(server.getCatalogo()); true }
 
     /** Downloads the ticket types into the database; false, and the old types kept, when that fails. */
-    suspend fun syncTiposBilletes(): Boolean = fromServer { database.saveTiposBilletes(server.getTiposBilletes()) }
+    suspend fun syncTiposBilletes(): Boolean = fromServer({ false }) { saveTiposBilletes(server.getTiposBilletes()); true }
 
     /** The server's current time in ms, or this device's when the server can't be reached. */
-    suspend fun getCurrentDatetime(): Long = io {
-        try {
-            server.getFechaActual()
-        } catch (e: IOException) {
-            System.currentTimeMillis()
-        } catch (e: JSONException) {
-            System.currentTimeMillis()
-        }
-    }
+    suspend fun getCurrentDatetime(): Long = fromServer(System::currentTimeMillis) { server.getFechaActual() }
 
     suspend fun validarBillete(idBillete: Int): ResultadoValidacion {
         val now = getCurrentDatetime()
-        return io { if (database.validarBillete(idBillete, now)) ResultadoValidacion.CORRECTA else ResultadoValidacion.ERROR_VALIDACION }
+        return io { if (validarBillete(idBillete, now)) ResultadoValidacion.CORRECTA else ResultadoValidacion.ERROR_VALIDACION }
     }
 
     suspend fun <T> io(read: ActioTicketDatabase.() -> T): T = withContext(Dispatchers.IO) { database.read() }
 
-    private suspend fun fromServer(save: () -> Unit): Boolean = io {
+    /** What call gives, or what failed gives when the server can't be reached or answers what can't be read. */
+    private suspend fun <T> fromServer(failed: () -> T, call: ActioTicketDatabase.() -> T): T = io {
         try {
-            save()
-            true
+            call()
         } catch (e: IOException) {
-            false
+            failed()
         } catch (e: JSONException) {
-            false
+            failed()
         }
     }
 }

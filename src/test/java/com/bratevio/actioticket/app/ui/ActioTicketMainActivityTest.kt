@@ -74,20 +74,24 @@ class ActioTicketMainActivityTest {
         activity.view<Spinner>(R.id.spLineas).setSelection(1)
         waitUntil { origen.isEnabled && origen.adapter?.count == 3 }
         assertEquals(View.VISIBLE, activity.view<View>(R.id.clTrayectos).visibility)
+        assertFalse(destino.isEnabled)
+        assertFalse(comprar.isEnabled)
+    }
+
+    /** Picks line 7, an origin, then one of the destinations it offers, and buys. */
+    private fun buy(origenTyped: String, origenName: String, destinos: Int, destinoTyped: String, destinoName: String) {
+        chooseLinea7()
+        pick(origen, origenTyped, origenName)
+        waitUntil { destino.isEnabled && destino.adapter?.count == destinos }
+        pick(destino, destinoTyped, destinoName)
+        waitUntil { comprar.isEnabled }
+        comprar.performClick()
     }
 
     @Test
     fun choosingStopsAndBuyingLeadsToTheTicketTypesOfTheConnectionAndOnToTheCount() {
         assertEquals("Elige tu viaje", activity.title)
-        chooseLinea7()
-        assertFalse(destino.isEnabled)
-        assertFalse(comprar.isEnabled)
-
-        pick(origen, "u", "Uno")
-        waitUntil { destino.isEnabled && destino.adapter?.count == 2 }
-        pick(destino, "DOS", "Dos")
-        waitUntil { comprar.isEnabled }
-        comprar.performClick()
+        buy("u", "Uno", 2, "DOS", "Dos")
 
         waitUntil { navController.currentDestination!!.id == R.id.tiposBilletesFragment }
         assertEquals(listOf(7, 1, 2, 1, 1), args("idLinea", "idParadaOrigen", "idParadaDestino", "numZonas", "tramoPrecios"))
@@ -101,12 +105,7 @@ class ActioTicketMainActivityTest {
 
     @Test
     fun aConnectionWithOneTicketTypeGoesStraightToTheCount() {
-        chooseLinea7()
-        pick(origen, "uno", "Uno")
-        waitUntil { destino.isEnabled && destino.adapter?.count == 2 }
-        pick(destino, "cua", "Cuatro")
-        waitUntil { comprar.isEnabled }
-        comprar.performClick()
+        buy("uno", "Uno", 2, "cua", "Cuatro")
 
         waitUntil { navController.currentDestination!!.id == R.id.numBilletesFragment }
         assertEquals(listOf(3, 7, 1, 4, 2), args("idTipoBillete", "idLinea", "idParadaOrigen", "idParadaDestino", "numZonas"))
@@ -114,12 +113,7 @@ class ActioTicketMainActivityTest {
 
     @Test
     fun aConnectionWithoutTicketTypesShowsTheEmptyListMessage() {
-        chooseLinea7()
-        pick(origen, "do", "Dos")
-        waitUntil { destino.isEnabled && destino.adapter?.count == 1 }
-        pick(destino, "cua", "Cuatro")
-        waitUntil { comprar.isEnabled }
-        comprar.performClick()
+        buy("do", "Dos", 1, "cua", "Cuatro")
 
         waitUntil { navController.currentDestination!!.id == R.id.tiposBilletesFragment }
         val empty = activity.view<TextView>(R.id.tvNoTiposBilletes)

@@ -13,7 +13,7 @@ import java.io.IOException
  * What the use cases read and write, off the main thread: the local database, filled from the
  * concession's server.
  */
-class ActioTicketRepository(val database: ActioTicketDatabase, private val server: ActioTicketServer) {
+class ActioTicketRepository(private val database: ActioTicketDatabase, private val server: ActioTicketServer) {
 
     /** Downloads the line catalogue into the database; false, and the old catalogue kept, when that fails. */
     suspend fun downloadLineas(): Boolean = fromServer({ false }) { saveCatalogo(server.getCatalogo()); true }

@@ -4,6 +4,7 @@ import com.bratevio.actioticket.domain.otros.ResultadoValidacion
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
 
 import org.json.JSONException
 
@@ -29,7 +30,12 @@ class ActioTicketRepository(private val database: ActioTicketDatabase, private v
         return io { if (validarBillete(idBillete, now)) ResultadoValidacion.CORRECTA else ResultadoValidacion.ERROR_VALIDACION }
     }
 
-    suspend fun <T> io(read: ActioTicketDatabase.() -> T): T = withContext(Dispatchers.IO) { database.read() }
+    /**
+     * The yield hands the result back on a later turn of the caller's thread. withContext returns at once
+     * when the IO thread is done before its caller has suspended, and a view model would then set its
+     * result while the screen that started the load is still rendering, which overwrites it unseen.
+     */
+    suspend fun <T> io(read: ActioTicketDatabase.() -> T): T = withContext(Dispatchers.IO) { database.read() }.also { yield() }
 
     /** What call gives, or what failed gives when the server can't be reached or answers what can't be read. */
     private suspend fun <T> fromServer(failed: () -> T, call: ActioTicketDatabase.() -> T): T = io {

@@ -30,8 +30,8 @@ import org.robolectric.Shadows
 class ActioTicketMainActivityTest {
 
     private val server = startServer(TEST_DATA)
-    private val activity = launch(config(server.url))
-    private val navController = Navigation.findNavController(activity, R.id.navHostFragment)
+    private val activity by lazy { launch(config(server.url)) }
+    private val navController get() = Navigation.findNavController(activity, R.id.navHostFragment)
     private val origen get() = activity.view<AutoCompleteTextView>(R.id.actvParadasOrigen)
     private val destino get() = activity.view<AutoCompleteTextView>(R.id.actvParadasDestino)
     private val comprar get() = activity.view<Button>(R.id.bComprarPorOrigenDestino)
@@ -86,6 +86,32 @@ class ActioTicketMainActivityTest {
         pick(destino, destinoTyped, destinoName)
         waitUntil { comprar.isEnabled }
         comprar.performClick()
+    }
+
+    /** One line with one trayecto: both spinners stay hidden, so only the screen's own first picks load the stops. */
+    @Test
+    fun aSingleLineWithASingleTrayectoOffersItsOriginStopsAtEveryLaunch() {
+        val single = startServer(
+            """{"fecha_inicio": "2030-01-01T10:00:00Z", "lineas": [{"id_linea": 1, "nombre": "L1", "trayectos": [
+                 {"id_trayecto": 10, "nombre": "Ida", "paradas": [{"id_parada": 1, "nombre": "Uno"}, {"id_parada": 2, "nombre": "Dos"},
+                                                                 {"id_parada": 3, "nombre": "Tres"}, {"id_parada": 4, "nombre": "Cuatro"}],
+                  "conexiones": [{"id_parada_origen": 1, "id_parada_destino": 2, "num_zonas": 1, "tramo_precios": 1},
+                                 {"id_parada_origen": 2, "id_parada_destino": 3, "num_zonas": 1, "tramo_precios": 1},
+                                 {"id_parada_origen": 3, "id_parada_destino": 4, "num_zonas": 1, "tramo_precios": 1}]}]}],
+               "tipos_billetes": [{"id_tipo_billete": 1, "nombre": "Sencillo", "precio": 1.5, "num_zonas": 1, "tramo_precios": 1}]}"""
+        )
+        try {
+            repeat(6) {
+                val launched = launch(config(single.url))
+                waitUntil { launched.view<Spinner>(R.id.spLineas).adapter != null }
+                settle()
+                val origin = launched.view<AutoCompleteTextView>(R.id.actvParadasOrigen)
+                assertTrue("launch ${it + 1}", origin.isEnabled)
+                assertEquals(listOf("Uno", "Dos", "Tres"), (0 until origin.adapter.count).map { i -> origin.adapter.getItem(i).toString() })
+            }
+        } finally {
+            single.stop()
+        }
     }
 
     @Test

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.text.SimpleDateFormat
 
@@ -20,6 +21,7 @@ import java.text.SimpleDateFormat
  * mvn -B -q test -Dtest=WalletsListExample
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp") // tall enough for every row of the list
 class WalletsListExample {
 
     @Test

@@ -1,6 +1,8 @@
 package com.bratevio.smartpockets.smartpockets_library.app.ui.wallet_flows.wallets_admin
 
 import android.app.Activity
+import android.graphics.Rect
+import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bratevio.smartpockets.smartpockets_library.app.SmartPocketsConfig
@@ -11,14 +13,18 @@ import com.bratevio.smartpockets.smartpockets_library.domain.WalletDef.UnitType.
 import com.bratevio.smartpockets.smartpockets_library.domain.WalletDef.UnitType.TICKETS
 import com.bratevio.smartpockets.smartpockets_library.domain.WalletDef.UnitType.TIME
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.text.SimpleDateFormat
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp") // tall enough for every row of a list
 class WalletsVerticalRVAdapterTest {
 
     private val day = SimpleDateFormat("yyyy-MM-dd")
@@ -68,9 +74,22 @@ class WalletsVerticalRVAdapterTest {
             "Wallet tu|Expired|Rebuy|false",
             "Wallet ku|Used up|Rebuy|false",
             "Wallet p|Pending: the wallet is being set up|Recharge|true",
-            "Wallet b|Blocked: contact customer service|Rebuy|false"
+            "Wallet b|Not available: contact customer service|Rebuy|false"
         ), rows.map { it.shown() })
     }
+
+    @Test
+    fun aLaidOutRowKeepsTheNameAndBalanceClearOfBothButtons() {
+        val row = show(listOf(wallet("t", TIME, 0.0, "2027-01-31"))).single()
+        for (text in listOf(row.tvWalletName, row.tvBalance)) {
+            assertTrue(text.width > 0 && text.height > 0)
+            for (button in listOf(row.bRecharge, row.bMovements)) {
+                assertFalse(Rect.intersects(bounds(text), bounds(button)))
+            }
+        }
+    }
+
+    private fun bounds(view: View) = Rect(view.left, view.top, view.right, view.bottom)
 
     @Test
     fun buttonsReportTheirWalletToTheMatchingCallback() {

@@ -91,15 +91,7 @@ class ActioTicketMainActivityTest {
     /** One line with one trayecto: both spinners stay hidden, so only the screen's own first picks load the stops. */
     @Test
     fun aSingleLineWithASingleTrayectoOffersItsOriginStopsAtEveryLaunch() {
-        val single = startServer(
-            """{"fecha_inicio": "2030-01-01T10:00:00Z", "lineas": [{"id_linea": 1, "nombre": "L1", "trayectos": [
-                 {"id_trayecto": 10, "nombre": "Ida", "paradas": [{"id_parada": 1, "nombre": "Uno"}, {"id_parada": 2, "nombre": "Dos"},
-                                                                 {"id_parada": 3, "nombre": "Tres"}, {"id_parada": 4, "nombre": "Cuatro"}],
-                  "conexiones": [{"id_parada_origen": 1, "id_parada_destino": 2, "num_zonas": 1, "tramo_precios": 1},
-                                 {"id_parada_origen": 2, "id_parada_destino": 3, "num_zonas": 1, "tramo_precios": 1},
-                                 {"id_parada_origen": 3, "id_parada_destino": 4, "num_zonas": 1, "tramo_precios": 1}]}]}],
-               "tipos_billetes": [{"id_tipo_billete": 1, "nombre": "Sencillo", "precio": 1.5, "num_zonas": 1, "tramo_precios": 1}]}"""
-        )
+        val single = startServer(SINGLE_LINE)
         try {
             repeat(6) {
                 val launched = launch(config(single.url))
@@ -109,6 +101,22 @@ class ActioTicketMainActivityTest {
                 assertTrue("launch ${it + 1}", origin.isEnabled)
                 assertEquals(listOf("Uno", "Dos", "Tres"), (0 until origin.adapter.count).map { i -> origin.adapter.getItem(i).toString() })
             }
+        } finally {
+            single.stop()
+        }
+    }
+
+    /** The view model's own first refresh, with no screen picking anything after it. */
+    @Test
+    fun theFirstRefreshListsTheFirstLinesTrayectosWithTheOneItPreselects() {
+        val single = startServer(SINGLE_LINE)
+        try {
+            launch(config(single.url))
+            val koin = ActioTicketMainActivity.MyKoinContext.koinApp!!.koin
+            val viewModel = SeleccionParadasDesplegablesViewModel(koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), koin.get())
+            waitUntil { viewModel.model.value is SeleccionParadasDesplegablesViewModel.UiModel.Content }
+            val content = viewModel.model.value as SeleccionParadasDesplegablesViewModel.UiModel.Content
+            assertEquals(listOf(10) to 10, content.trayectosList.map { it.idTrayecto } to content.idTrayecto)
         } finally {
             single.stop()
         }
@@ -174,5 +182,15 @@ class ActioTicketMainActivityTest {
         waitUntil { navController.currentDestination!!.id == R.id.tiposBilletesFragment }
         assertEquals(listOf(-1, -1, -1, -1, 0), args("idLinea", "idParadaOrigen", "idParadaDestino", "numZonas", "tramoPrecios"))
         assertEquals(listOf("Salto  0.75 EUR"), tiposShown())
+    }
+
+    private companion object {
+        const val SINGLE_LINE = """{"fecha_inicio": "2030-01-01T10:00:00Z", "lineas": [{"id_linea": 1, "nombre": "L1", "trayectos": [
+            {"id_trayecto": 10, "nombre": "Ida", "paradas": [{"id_parada": 1, "nombre": "Uno"}, {"id_parada": 2, "nombre": "Dos"},
+                                                            {"id_parada": 3, "nombre": "Tres"}, {"id_parada": 4, "nombre": "Cuatro"}],
+             "conexiones": [{"id_parada_origen": 1, "id_parada_destino": 2, "num_zonas": 1, "tramo_precios": 1},
+                            {"id_parada_origen": 2, "id_parada_destino": 3, "num_zonas": 1, "tramo_precios": 1},
+                            {"id_parada_origen": 3, "id_parada_destino": 4, "num_zonas": 1, "tramo_precios": 1}]}]}],
+          "tipos_billetes": [{"id_tipo_billete": 1, "nombre": "Sencillo", "precio": 1.5, "num_zonas": 1, "tramo_precios": 1}]}"""
     }
 }

@@ -59,7 +59,7 @@ class SeleccionParadasDesplegablesViewModel(
                 numZonas = null,
                 tramoPrecios = null,
                 lineasList = allLineas,
-                trayectosList = emptyList(),
+                trayectosList = allTrayectos,
                 paradasDisponiblesOrigin = emptyList(),
                 paradasDisponiblesDestination = emptyList(),
                 refreshLineas = true,

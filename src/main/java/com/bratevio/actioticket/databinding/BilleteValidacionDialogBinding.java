@@ -131,91 +131,91 @@ public final class BilleteValidacionDialogBinding implements ViewBinding {
       id = R.id.bAccept;
       // The cast runs before the null check. A view with this ID but of another type throws
       // ClassCastException instead of the message below.
-      Button bAccept = (Button) rootView.findViewById(id);
+      Button bAccept = rootView.findViewById(id);
       if (bAccept == null) {
         break missingId;
       }
 
       id = R.id.bCancel;
-      Button bCancel = (Button) rootView.findViewById(id);
+      Button bCancel = rootView.findViewById(id);
       if (bCancel == null) {
         break missingId;
       }
 
       id = R.id.clBotones;
-      ConstraintLayout clBotones = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout clBotones = rootView.findViewById(id);
       if (clBotones == null) {
         break missingId;
       }
 
       id = R.id.clDestino;
-      LinearLayout clDestino = (LinearLayout) rootView.findViewById(id);
+      LinearLayout clDestino = rootView.findViewById(id);
       if (clDestino == null) {
         break missingId;
       }
 
       id = R.id.clDisclaimer;
-      LinearLayout clDisclaimer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout clDisclaimer = rootView.findViewById(id);
       if (clDisclaimer == null) {
         break missingId;
       }
 
       id = R.id.clLinea;
-      LinearLayout clLinea = (LinearLayout) rootView.findViewById(id);
+      LinearLayout clLinea = rootView.findViewById(id);
       if (clLinea == null) {
         break missingId;
       }
 
       id = R.id.clOrigen;
-      LinearLayout clOrigen = (LinearLayout) rootView.findViewById(id);
+      LinearLayout clOrigen = rootView.findViewById(id);
       if (clOrigen == null) {
         break missingId;
       }
 
       id = R.id.tvActionMsg;
-      TextView tvActionMsg = (TextView) rootView.findViewById(id);
+      TextView tvActionMsg = rootView.findViewById(id);
       if (tvActionMsg == null) {
         break missingId;
       }
 
       id = R.id.tvDestinoTitle;
-      TextView tvDestinoTitle = (TextView) rootView.findViewById(id);
+      TextView tvDestinoTitle = rootView.findViewById(id);
       if (tvDestinoTitle == null) {
         break missingId;
       }
 
       id = R.id.tvDestinoValue;
-      TextView tvDestinoValue = (TextView) rootView.findViewById(id);
+      TextView tvDestinoValue = rootView.findViewById(id);
       if (tvDestinoValue == null) {
         break missingId;
       }
 
       id = R.id.tvDisclaimer;
-      TextView tvDisclaimer = (TextView) rootView.findViewById(id);
+      TextView tvDisclaimer = rootView.findViewById(id);
       if (tvDisclaimer == null) {
         break missingId;
       }
 
       id = R.id.tvLineaTitle;
-      TextView tvLineaTitle = (TextView) rootView.findViewById(id);
+      TextView tvLineaTitle = rootView.findViewById(id);
       if (tvLineaTitle == null) {
         break missingId;
       }
 
       id = R.id.tvLineaValue;
-      TextView tvLineaValue = (TextView) rootView.findViewById(id);
+      TextView tvLineaValue = rootView.findViewById(id);
       if (tvLineaValue == null) {
         break missingId;
       }
 
       id = R.id.tvOrigenTitle;
-      TextView tvOrigenTitle = (TextView) rootView.findViewById(id);
+      TextView tvOrigenTitle = rootView.findViewById(id);
       if (tvOrigenTitle == null) {
         break missingId;
       }
 
       id = R.id.tvOrigenValue;
-      TextView tvOrigenValue = (TextView) rootView.findViewById(id);
+      TextView tvOrigenValue = rootView.findViewById(id);
       if (tvOrigenValue == null) {
         break missingId;
       }

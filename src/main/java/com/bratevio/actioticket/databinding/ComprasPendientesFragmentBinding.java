@@ -86,19 +86,19 @@ public final class ComprasPendientesFragmentBinding implements ViewBinding {
     // Lookups stop at the first missing view.
     missingId: {
       id = R.id.bIrMisBilletes;
-      Button bIrMisBilletes = (Button) rootView.findViewById(id);
+      Button bIrMisBilletes = rootView.findViewById(id);
       if (bIrMisBilletes == null) {
         break missingId;
       }
 
       id = R.id.bResynComprasPendientes;
-      Button bResynComprasPendientes = (Button) rootView.findViewById(id);
+      Button bResynComprasPendientes = rootView.findViewById(id);
       if (bResynComprasPendientes == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      ProgressBar pbLoading = (ProgressBar) rootView.findViewById(id);
+      ProgressBar pbLoading = rootView.findViewById(id);
       if (pbLoading == null) {
         break missingId;
       }
@@ -106,19 +106,19 @@ public final class ComprasPendientesFragmentBinding implements ViewBinding {
       id = R.id.rvComprasPendientesSync;
       // A view with this ID but of another class throws ClassCastException before the null check
       // is reached.
-      RecyclerView rvComprasPendientesSync = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvComprasPendientesSync = rootView.findViewById(id);
       if (rvComprasPendientesSync == null) {
         break missingId;
       }
 
       id = R.id.tvNoComprasPendientesMessage;
-      TextView tvNoComprasPendientesMessage = (TextView) rootView.findViewById(id);
+      TextView tvNoComprasPendientesMessage = rootView.findViewById(id);
       if (tvNoComprasPendientesMessage == null) {
         break missingId;
       }
 
       id = R.id.tvNoComprasPendientesTitle;
-      TextView tvNoComprasPendientesTitle = (TextView) rootView.findViewById(id);
+      TextView tvNoComprasPendientesTitle = rootView.findViewById(id);
       if (tvNoComprasPendientesTitle == null) {
         break missingId;
       }

@@ -78,31 +78,31 @@ public final class FaqsFragmentBinding implements ViewBinding {
     // id tracks the current lookup, so the error names the first view that is missing.
     missingId: {
       id = R.id.pbLoading;
-      ProgressBar pbLoading = (ProgressBar) rootView.findViewById(id);
+      ProgressBar pbLoading = rootView.findViewById(id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.rvPreguntas;
-      RecyclerView rvPreguntas = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvPreguntas = rootView.findViewById(id);
       if (rvPreguntas == null) {
         break missingId;
       }
 
       id = R.id.tvContactoTitle;
-      TextView tvContactoTitle = (TextView) rootView.findViewById(id);
+      TextView tvContactoTitle = rootView.findViewById(id);
       if (tvContactoTitle == null) {
         break missingId;
       }
 
       id = R.id.tvEmailValue;
-      TextView tvEmailValue = (TextView) rootView.findViewById(id);
+      TextView tvEmailValue = rootView.findViewById(id);
       if (tvEmailValue == null) {
         break missingId;
       }
 
       id = R.id.tvTfnoValue;
-      TextView tvTfnoValue = (TextView) rootView.findViewById(id);
+      TextView tvTfnoValue = rootView.findViewById(id);
       if (tvTfnoValue == null) {
         break missingId;
       }

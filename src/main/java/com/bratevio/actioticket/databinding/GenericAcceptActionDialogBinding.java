@@ -63,13 +63,13 @@ public final class GenericAcceptActionDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bAccept;
-      Button bAccept = (Button) rootView.findViewById(id);
+      Button bAccept = rootView.findViewById(id);
       if (bAccept == null) {
         break missingId;
       }
 
       id = R.id.tvActionMsg;
-      TextView tvActionMsg = (TextView) rootView.findViewById(id);
+      TextView tvActionMsg = rootView.findViewById(id);
       if (tvActionMsg == null) {
         break missingId;
       }

@@ -68,19 +68,19 @@ public final class GenericActionDialogBinding implements ViewBinding {
     // rootView's subtree.
     missingId: {
       id = R.id.bAccept;
-      Button bAccept = (Button) rootView.findViewById(id);
+      Button bAccept = rootView.findViewById(id);
       if (bAccept == null) {
         break missingId;
       }
 
       id = R.id.bCancel;
-      Button bCancel = (Button) rootView.findViewById(id);
+      Button bCancel = rootView.findViewById(id);
       if (bCancel == null) {
         break missingId;
       }
 
       id = R.id.tvActionMsg;
-      TextView tvActionMsg = (TextView) rootView.findViewById(id);
+      TextView tvActionMsg = rootView.findViewById(id);
       if (tvActionMsg == null) {
         break missingId;
       }

@@ -62,13 +62,13 @@ public final class GenericErrorDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bAccept;
-      Button bAccept = (Button) rootView.findViewById(id);
+      Button bAccept = rootView.findViewById(id);
       if (bAccept == null) {
         break missingId;
       }
 
       id = R.id.tvErrorMsg;
-      TextView tvErrorMsg = (TextView) rootView.findViewById(id);
+      TextView tvErrorMsg = rootView.findViewById(id);
       if (tvErrorMsg == null) {
         break missingId;
       }

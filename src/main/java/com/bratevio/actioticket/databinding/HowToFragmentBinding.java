@@ -72,19 +72,19 @@ public final class HowToFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.buttonClose;
-      Button buttonClose = (Button) rootView.findViewById(id);
+      Button buttonClose = rootView.findViewById(id);
       if (buttonClose == null) {
         break missingId;
       }
 
       id = R.id.buttonNext;
-      Button buttonNext = (Button) rootView.findViewById(id);
+      Button buttonNext = rootView.findViewById(id);
       if (buttonNext == null) {
         break missingId;
       }
 
       id = R.id.indicatorsContainer;
-      LinearLayout indicatorsContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout indicatorsContainer = rootView.findViewById(id);
       if (indicatorsContainer == null) {
         break missingId;
       }
@@ -92,7 +92,7 @@ public final class HowToFragmentBinding implements ViewBinding {
       id = R.id.introSliderViewPager;
       // A view with this ID that is not a ViewPager2 throws ClassCastException before the null
       // check.
-      ViewPager2 introSliderViewPager = (ViewPager2) rootView.findViewById(id);
+      ViewPager2 introSliderViewPager = rootView.findViewById(id);
       if (introSliderViewPager == null) {
         break missingId;
       }

@@ -137,8 +137,7 @@ class MisBilletesViewModel(
 
     fun onBilleteValidarPressed(idBillete: Int) {
         viewModelScope.launch {
-            val result = validarBilleteManual.invoke(idBillete)
-            when (result) {
+            when (validarBilleteManual.invoke(idBillete)) {
                 ResultadoValidacion.CORRECTA -> {
                     _eventEmiter.value = Event(Events.NavigateToVerBillete(idBillete))
                 }
@@ -157,8 +156,7 @@ class MisBilletesViewModel(
                     _eventEmiter.value = Event(Events.NavigateToValidarBilleteQr(idBillete))
                 }
                 ActioTicketConfig.BehaviourConfig.TipoValidacion.MANUAL -> {
-                    val result = validarBilleteManual.invoke(idBillete)
-                    when (result) {
+                    when (validarBilleteManual.invoke(idBillete)) {
                         ResultadoValidacion.CORRECTA -> {
                             _eventEmiter.value = Event(Events.NavigateToVerBillete(idBillete))
                         }

@@ -67,7 +67,7 @@ class ValidacionQRViewModel(
         viewModelScope.launch {
             // The qrCheck setting is handed to the use case; any result other than the three
             // handled emits no event.
-            when (val validacion = validarBilletePorQR(idBillete, text, config.concesionConfig.qrCheck)) {
+            when (validarBilletePorQR(idBillete, text, config.concesionConfig.qrCheck)) {
                 ResultadoValidacion.CORRECTA -> _eventEmiter.value = Event(Events.NavigateToBilleteFragment(idBillete))
                 ResultadoValidacion.ERROR_TIPO_QR -> _eventEmiter.value = Event(Events.MostrarErrorTipoQR)
                 ResultadoValidacion.ERROR_VALIDACION -> _eventEmiter.value = Event(Events.MostrarErrorValidacionQR)

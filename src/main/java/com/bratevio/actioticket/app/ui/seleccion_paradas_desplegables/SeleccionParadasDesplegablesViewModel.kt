@@ -25,7 +25,7 @@ class SeleccionParadasDesplegablesViewModel(
     private val getTrayectos: GetTrayectos,
     private val getParadasOrigenConConexionFromTrayecto: GetParadasOrigenConConexionFromTrayecto,
     private val getConexionEntreParadas: GetConexionEntreParadas,
-    private val getTiposBilletesByNumZonas: GetTiposBilletesByNumZonasAndTramoPrecios,
+    private val getTiposBilletesByNumZonasAndTramoPrecios: GetTiposBilletesByNumZonasAndTramoPrecios,
     private val getParadasDisponiblesParaParadaOrigen: GetParadasDisponiblesParaParadaOrigen
 ) :
     ViewModel() {
@@ -225,7 +225,7 @@ class SeleccionParadasDesplegablesViewModel(
             // NullPointerException unless origin, destination and zone count are set, and for
             // several ticket types also the price band. In practice that means
             // onParadaDestinoSelected must have found a connection first.
-            val tiposBilletesByNumZonasAndTramoPrecios = getTiposBilletesByNumZonas(lastModel.numZonas ?: -1, lastModel.tramoPrecios ?: -1)
+            val tiposBilletesByNumZonasAndTramoPrecios = getTiposBilletesByNumZonasAndTramoPrecios(lastModel.numZonas ?: -1, lastModel.tramoPrecios ?: -1)
             // A single ticket type skips the ticket type selection screen
             if (tiposBilletesByNumZonasAndTramoPrecios.size == 1) {
                 // This route carries the single ticket type's id instead of tramoPrecios.
